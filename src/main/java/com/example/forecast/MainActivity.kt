@@ -1,0 +1,16 @@
+package com.example.forecast
+
+import android.os.Bundle
+
+import io.flutter.app.FlutterActivity
+import io.flutter.plugin.common.PluginRegistry
+import io.flutter.plugins.GeneratedPluginRegistrant
+
+class MainActivity: FlutterActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // FlutterActivity implements PluginRegistry, so the activity itself serves as the
+        // registry.
+        GeneratedPluginRegistrant.registerWith(this as PluginRegistry)
+    }
+}
