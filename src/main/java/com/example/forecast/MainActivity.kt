@@ -3,7 +3,6 @@ package com.example.forecast
 import android.os.Bundle
 
 import io.flutter.app.FlutterActivity
-import io.flutter.plugin.common.PluginRegistry
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 class MainActivity: FlutterActivity() {
@@ -11,6 +10,6 @@ class MainActivity: FlutterActivity() {
         super.onCreate(savedInstanceState)
         // FlutterActivity implements PluginRegistry, so the activity itself serves as the
         // registry.
-        GeneratedPluginRegistrant.registerWith(this as PluginRegistry)
+        GeneratedPluginRegistrant.registerWith(this)
     }
 }
